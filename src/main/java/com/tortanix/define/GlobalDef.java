@@ -5,6 +5,7 @@ import android.content.Context;
 import android.provider.Settings;
 import android.util.Log;
 
+import java.text.DateFormatSymbols;
 import java.util.Calendar;
 
 public class GlobalDef {
@@ -175,7 +176,10 @@ public class GlobalDef {
 	// get week text
 	public static String getWeekText(Context context, int week) {
    		String weekText = "";
-        
+        // week is FUNC_ID_WEEK's value, 0 for Sunday to 6 for Saturday; DAY_OF_WEEK counts Sunday as 1
+        if (week >= 0 && week <= 6)
+            weekText = new DateFormatSymbols(context.getResources().getConfiguration().getLocales().get(0))
+                    .getWeekdays()[week + Calendar.SUNDAY];
         return weekText;
 	}
 
