@@ -122,4 +122,11 @@ public class GlobalDefTest {
 		GlobalDef.mySleep(50);
 		assertTrue(System.nanoTime() - start >= 50_000_000L);
 	}
+
+	@Test
+	public void mySleepKeepsTheInterruptForTheCaller() {
+		Thread.currentThread().interrupt();
+		GlobalDef.mySleep(50);
+		assertTrue(Thread.interrupted());
+	}
 }
