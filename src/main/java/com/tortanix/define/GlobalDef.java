@@ -89,7 +89,7 @@ public class GlobalDef {
 	/**
      **获取系统时间
      */
-   	public static int getSystemTime(Context context, int data){
+   	public static int getSystemTime(Context context, int funcId){
   
        	// A new Calendar is taken on every call. Fields read through separate calls may therefore
        	// come from different instants, for example across midnight.
@@ -105,7 +105,7 @@ public class GlobalDef {
    		
    		int systemTime = 0;
    		
-   		switch(data) {
+   		switch(funcId) {
 	   		case FUNC_ID_YEAR: {
 				systemTime = year;
    				break;
