@@ -1,6 +1,5 @@
 package com.tortanix.define;
 
-import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 import android.util.Log;
@@ -188,8 +187,7 @@ public class GlobalDef {
    	    // Only the exact setting "24" counts as 24-hour. A missing setting (null) or any other
    	    // value gives 12-hour.
    	    boolean hour24 = false;
-   	    ContentResolver cv = context.getContentResolver();
-   	    String strTimeFormat = Settings.System.getString(cv, Settings.System.TIME_12_24);
+   	    String strTimeFormat = Settings.System.getString(context.getContentResolver(), Settings.System.TIME_12_24);
    	    if (strTimeFormat != null)
    	        hour24 = strTimeFormat.equals("24");
    	    return hour24;
