@@ -145,7 +145,7 @@ public class GlobalDef {
 			case FUNC_ID_WEEK: {
 				// DAY_OF_WEEK counts Sunday as 1, so this returns 0 for Sunday through 6 for
 				// Saturday.
-				systemTime = week - 1;
+				systemTime = week - Calendar.SUNDAY;
    				break;
 			}
 			case FUNC_ID_TIME_MODE:
